@@ -31,15 +31,9 @@ public class StyleableTest {
         continue;
       }
       String name = field.getName();
-      String array = null;
-      for (String candidate : arrays.keySet()) {
-        if (name.startsWith(candidate + "_")
-            && (array == null || candidate.length() > array.length())) {
-          array = candidate;
-        }
-      }
-      assertNotNull(name + " belongs to an array", array);
+      String array = name.substring(0, name.indexOf('_'));
       int[] attrs = arrays.get(array);
+      assertNotNull(name + " belongs to an array", attrs);
       int index = field.getInt(null);
       assertTrue(name + " lies within " + array, index >= 0 && index < attrs.length);
       slots.get(array).set(index);

@@ -1,10 +1,9 @@
 package com.zalratec.radar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -22,10 +21,7 @@ public class ResourceTableTest {
         if (typeName.equals("styleable")) {
           continue;
         }
-        for (Field field : type.getDeclaredFields()) {
-          if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-            continue;
-          }
+        for (Field field : type.getFields()) {
           String name = typeName + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name + " is in package 0x7f", 0x7f, id >>> 24);
@@ -34,9 +30,8 @@ public class ResourceTableTest {
               typeBytes.computeIfAbsent(typeName, t -> typeByte), (Integer) typeByte);
           assertEquals(name + " has a byte of its own type",
               typeName, typeNames.computeIfAbsent(typeByte, b -> typeName));
-          String other = names.putIfAbsent(id, name);
-          assertTrue(String.format("0x%08x carries %s and %s", id, other, name),
-              other == null || other.equals(name));
+          assertNull(String.format("0x%08x carries another name than %s", id, name),
+              names.put(id, name));
         }
       }
     }
